@@ -1,0 +1,105 @@
+package net.mcreator.morearmorv1.item;
+
+import net.mcreator.morearmorv1.MorearmorModElements;
+import net.mcreator.morearmorv1.itemgroup.ExtraarmorItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the four sugarcane armor pieces. All four share the one material built in
+ * initElements.
+ */
+@MorearmorModElements.ModElement.Tag
+public class SugarcaneArmorItem extends MorearmorModElements.ModElement {
+	/**
+	 * Forge fills these null constants after registration. Each path must match "morearmor:" plus
+	 * a registry name set below, or the field stays null.
+	 */
+	@ObjectHolder("morearmor:sugarcane_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("morearmor:sugarcane_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("morearmor:sugarcane_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("morearmor:sugarcane_armor_boots")
+	public static final Item boots = null;
+	public SugarcaneArmorItem(MorearmorModElements instance) {
+		super(instance, 147);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot's func_188454_b value indexes this table and must be 0 to 3, or the
+				// access throws. By position, this gives 195, 225, 240 and 165.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{1, 2, 2, 1}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196608_cF, (int) (1)));
+			}
+
+			// The dedicated server strips this method, so server-side code must not call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "sugarcane_armor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		// The supplier defers building the item until the registry asks for it.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ExtraarmorItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Leggings use sugarcane_layer_2.png and all other slots use
+				// sugarcane_layer_1.png.
+				return "morearmor:textures/models/armor/sugarcane_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("sugarcane_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ExtraarmorItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "morearmor:textures/models/armor/sugarcane_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("sugarcane_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ExtraarmorItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "morearmor:textures/models/armor/sugarcane_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("sugarcane_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ExtraarmorItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "morearmor:textures/models/armor/sugarcane_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("sugarcane_armor_boots"));
+	}
+}
