@@ -1,17 +1,17 @@
-package net.mcreator.morearmorv1.creativetab;
+package net.mcreator.morearmorv1.itemgroup;
 
-import net.mcreator.morearmorv1.ElementsMorearmorMod;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.init.Items;
+import net.mcreator.morearmorv1.MorearmorModElements;
+import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraft.item.Items;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
-@ElementsMorearmorMod.ModElement.Tag
-public class TabExtraarmor extends ElementsMorearmorMod.ModElement {
-	public static CreativeTabs tab;
+@MorearmorModElements.ModElement.Tag
+public class ExtraarmorItemGroup extends MorearmorModElements.ModElement {
+	public static ItemGroup tab;
 
-	public TabExtraarmor(ElementsMorearmorMod instance) {
+	public ExtraarmorItemGroup(MorearmorModElements instance) {
 		super(instance, 16);
 	}
 
@@ -19,8 +19,8 @@ public class TabExtraarmor extends ElementsMorearmorMod.ModElement {
 	public void initElements() {
 		// Item elements read this field when their suppliers run, so the tab must be built before
 		// those suppliers are called or the items get a null tab.
-		tab = new CreativeTabs("tabextraarmor") {
-			@SideOnly(Side.CLIENT)
+		tab = new ItemGroup("tabextraarmor") {
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
 				return new ItemStack(Items.field_151163_ad, (int) (1));
@@ -28,7 +28,7 @@ public class TabExtraarmor extends ElementsMorearmorMod.ModElement {
 
 			// Shows a search field in this tab. The background set below names a texture for that
 			// layout.
-			@SideOnly(Side.CLIENT)
+			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
 				return true;
 			}

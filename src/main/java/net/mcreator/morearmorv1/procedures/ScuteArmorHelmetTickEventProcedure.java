@@ -1,16 +1,16 @@
-package net.mcreator.morearmorv1.procedure;
+package net.mcreator.morearmorv1.procedures;
 
 import java.util.Map;
 
-import net.mcreator.morearmorv1.ElementsMorearmorMod;
+import net.mcreator.morearmorv1.MorearmorModElements;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.init.MobEffects;
-import net.minecraft.potion.PotionEffect;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 
-@ElementsMorearmorMod.ModElement.Tag
-public class ProcedureScuteArmorHelmetTickEvent extends ElementsMorearmorMod.ModElement {
-	public ProcedureScuteArmorHelmetTickEvent(ElementsMorearmorMod instance) {
+@MorearmorModElements.ModElement.Tag
+public class ScuteArmorHelmetTickEventProcedure extends MorearmorModElements.ModElement {
+	public ScuteArmorHelmetTickEventProcedure(MorearmorModElements instance) {
 		super(instance, 204);
 	}
 
@@ -25,11 +25,11 @@ public class ProcedureScuteArmorHelmetTickEvent extends ElementsMorearmorMod.Mod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities get no effect.
-		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 1, (int) 1));
-		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 1));
-		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 1, (int) 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1, (int) 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1, (int) 1));
 	}
 }

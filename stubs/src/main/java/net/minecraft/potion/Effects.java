@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.16.5 with Forge 36 (see README): the vanilla effects the mod gives.
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76424_c = register("speed");
+	public static final Effect field_76430_j = register("jump_boost");
+	public static final Effect field_76420_g = register("strength");
+	public static final Effect field_76428_l = register("regeneration");
+	public static final Effect field_76429_m = register("resistance");
+	public static final Effect field_76426_n = register("fire_resistance");
+	public static final Effect field_76427_o = register("water_breathing");
+	public static final Effect field_76439_r = register("night_vision");
+	public static final Effect field_76444_x = register("absorption");
+	public static final Effect field_76443_y = register("saturation");
+	public static final Effect field_204839_B = register("slow_falling");
+
+	private static Effect register(String name) {
+		return new Effect().setRegistryName("minecraft:" + name);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.16.5 with Forge 36 (see README): the loaded mod files, by mod id.
+package net.minecraftforge.fml;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+
+	private final Map<String, ModFileInfo> files = new HashMap<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public ModFileInfo getModFileById(String modId) {
+		return files.get(modId);
+	}
+
+	void addModFile(String modId, ModFileInfo file) {
+		files.put(modId, file);
+	}
+}
