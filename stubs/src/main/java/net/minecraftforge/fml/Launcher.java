@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -113,9 +112,9 @@ public class Launcher {
 		if (loaded)
 			return;
 		loaded = true;
-		URL modsToml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
-		Path root = Paths.get(modsToml.toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Paths.get(modsToml.toURI())));
+		Path modsToml = Paths.get(Launcher.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Path root = modsToml.getParent().getParent();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsToml));
 		modId.find();
 		ModFileScanData scanData = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(root)) {
