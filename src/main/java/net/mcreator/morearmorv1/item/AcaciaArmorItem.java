@@ -61,13 +61,13 @@ public class AcaciaArmorItem extends MorearmorModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// One stack of count 1 is the only accepted ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196621_O, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196621_O, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

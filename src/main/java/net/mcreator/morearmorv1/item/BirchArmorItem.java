@@ -60,13 +60,13 @@ public class BirchArmorItem extends MorearmorModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// The ingredient matches a single stack of count 1.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196619_M, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196619_M, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

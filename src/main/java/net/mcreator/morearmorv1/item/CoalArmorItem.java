@@ -59,13 +59,13 @@ public class CoalArmorItem extends MorearmorModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// A single stack of count 1 is the only accepted ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

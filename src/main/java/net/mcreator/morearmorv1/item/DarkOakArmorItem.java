@@ -54,11 +54,11 @@ public class DarkOakArmorItem extends MorearmorModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196623_P, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196623_P, 1));
 			}
 
 			// Client-only, so a dedicated server must never call this.

@@ -54,11 +54,11 @@ public class DirtArmorItem extends MorearmorModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, 1));
 			}
 
 			// Not present on a dedicated server, so server-side code must not call it.

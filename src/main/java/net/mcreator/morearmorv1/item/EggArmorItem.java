@@ -54,11 +54,11 @@ public class EggArmorItem extends MorearmorModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151110_aK, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151110_aK, 1));
 			}
 
 			// Client-only, so this must not be called on a dedicated server.

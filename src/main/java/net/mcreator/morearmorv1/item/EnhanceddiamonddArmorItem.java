@@ -65,13 +65,13 @@ public class EnhanceddiamonddArmorItem extends MorearmorModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// This is evaluated on each call, so EnhanceddiamondItem.block only has to be set
 				// when this runs, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(EnhanceddiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnhanceddiamondItem.block, 1));
 			}
 
 			// Forge strips this method from dedicated servers, so server-side code must not call

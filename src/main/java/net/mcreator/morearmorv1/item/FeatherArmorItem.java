@@ -67,11 +67,11 @@ public class FeatherArmorItem extends MorearmorModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, 1));
 			}
 
 			// Forge strips this method from dedicated servers, so server-side code must not call

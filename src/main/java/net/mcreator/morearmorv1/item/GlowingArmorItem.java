@@ -65,14 +65,14 @@ public class GlowingArmorItem extends MorearmorModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Any single one of these three block stacks matches the ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_222432_lU, (int) (1)),
-						new ItemStack(Blocks.field_150478_aa, (int) (1)),
-						new ItemStack(Blocks.field_150426_aN, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_222432_lU, 1),
+						new ItemStack(Blocks.field_150478_aa, 1),
+						new ItemStack(Blocks.field_150426_aN, 1));
 			}
 
 			// This method is stripped from the dedicated server, so only client-side code may call

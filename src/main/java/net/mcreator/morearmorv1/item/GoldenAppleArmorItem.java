@@ -64,12 +64,12 @@ public class GoldenAppleArmorItem extends MorearmorModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingredient is a stack of one item, so only that item matches.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151153_ao, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151153_ao, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

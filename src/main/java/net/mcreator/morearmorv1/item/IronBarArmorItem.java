@@ -57,12 +57,12 @@ public class IronBarArmorItem extends MorearmorModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// One block stack is the only match.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150411_aY, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150411_aY, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

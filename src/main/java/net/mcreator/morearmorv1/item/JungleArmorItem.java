@@ -60,11 +60,11 @@ public class JungleArmorItem extends MorearmorModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196620_N, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196620_N, 1));
 			}
 
 			// Exists only on the client, so nothing that runs on a dedicated server may call it.

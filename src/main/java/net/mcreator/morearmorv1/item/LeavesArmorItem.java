@@ -59,11 +59,11 @@ public class LeavesArmorItem extends MorearmorModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196642_W, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196642_W, 1));
 			}
 
 			// Exists only on the client, so it must not be reached from dedicated-server code.

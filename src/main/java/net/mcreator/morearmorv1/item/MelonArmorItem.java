@@ -68,11 +68,11 @@ public class MelonArmorItem extends MorearmorModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151127_ba, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151127_ba, 1));
 			}
 
 			// This method is stripped from dedicated server builds, so only client-side code may
@@ -83,7 +83,7 @@ public class MelonArmorItem extends MorearmorModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0;
+				return 0;
 			}
 
 			@Override
@@ -93,7 +93,7 @@ public class MelonArmorItem extends MorearmorModElements.ModElement {
 		};
 		// The lambda defers building the item until the supplier is invoked, so nothing is
 		// constructed while initElements runs.
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ExtraarmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ExtraarmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the LEGS slot uses the layer 2 texture; every other slot draws layer 1.
 				return "morearmor:textures/models/armor/melon_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -115,7 +115,7 @@ public class MelonArmorItem extends MorearmorModElements.ModElement {
 				}
 			}
 		}.setRegistryName("melon_armor_helmet"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ExtraarmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ExtraarmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "morearmor:textures/models/armor/melon_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
@@ -133,7 +133,7 @@ public class MelonArmorItem extends MorearmorModElements.ModElement {
 				}
 			}
 		}.setRegistryName("melon_armor_chestplate"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ExtraarmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ExtraarmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "morearmor:textures/models/armor/melon_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
@@ -149,7 +149,7 @@ public class MelonArmorItem extends MorearmorModElements.ModElement {
 				}
 			}
 		}.setRegistryName("melon_armor_leggings"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ExtraarmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ExtraarmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "morearmor:textures/models/armor/melon_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}

@@ -58,11 +58,11 @@ public class TNTArmorItem extends MorearmorModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150335_W, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150335_W, 1));
 			}
 
 			// The dedicated server strips this method, so server-side code must not call it.

@@ -23,7 +23,7 @@ public class ExtraarmorItemGroup extends MorearmorModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151163_ad, (int) (1));
+				return new ItemStack(Items.field_151163_ad, 1);
 			}
 
 			// Shows a search field in this tab. The background set below names a texture for that

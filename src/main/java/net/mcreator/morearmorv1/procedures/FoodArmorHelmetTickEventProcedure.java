@@ -26,6 +26,6 @@ public class FoodArmorHelmetTickEventProcedure extends MorearmorModElements.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities get no effect.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 1, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 1, 0));
 	}
 }

@@ -24,6 +24,6 @@ public class IceArmorHelmetTickEventProcedure extends MorearmorModElements.ModEl
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185301_j, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_185301_j, (int) 2);
+			itemstack.func_77966_a(Enchantments.field_185301_j, 2);
 	}
 }

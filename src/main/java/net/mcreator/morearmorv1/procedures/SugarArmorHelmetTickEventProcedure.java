@@ -26,6 +26,6 @@ public class SugarArmorHelmetTickEventProcedure extends MorearmorModElements.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities get no effect.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1, 0));
 	}
 }
