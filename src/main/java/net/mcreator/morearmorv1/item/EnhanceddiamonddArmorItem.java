@@ -104,9 +104,6 @@ public class EnhanceddiamonddArmorItem extends MorearmorModElements.ModElement {
 				// Only the helmet runs the base tick before the procedure. The other three pieces
 				// go straight to the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// The procedure receives only the wearer, under the key "entity". The item stack
 				// and world are not passed.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -124,9 +121,6 @@ public class EnhanceddiamonddArmorItem extends MorearmorModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				EnhanceddiamonddArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -140,9 +134,6 @@ public class EnhanceddiamonddArmorItem extends MorearmorModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				EnhanceddiamonddArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -156,9 +147,6 @@ public class EnhanceddiamonddArmorItem extends MorearmorModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				EnhanceddiamonddArmorHelmetTickEventProcedure.executeProcedure($_dependencies);

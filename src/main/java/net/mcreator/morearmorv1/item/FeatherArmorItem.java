@@ -102,9 +102,6 @@ public class FeatherArmorItem extends MorearmorModElements.ModElement {
 				// Only the helmet runs the base tick before the procedure. The other three pieces
 				// skip it.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// The procedure receives only the wearer, under the key "entity". The item stack
 				// and world are not passed.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -122,9 +119,6 @@ public class FeatherArmorItem extends MorearmorModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				FeatherArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -138,9 +132,6 @@ public class FeatherArmorItem extends MorearmorModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				FeatherArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -154,9 +145,6 @@ public class FeatherArmorItem extends MorearmorModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				FeatherArmorHelmetTickEventProcedure.executeProcedure($_dependencies);

@@ -101,9 +101,6 @@ public class FoodArmorItem extends MorearmorModElements.ModElement {
 				// The base tick runs before the procedure. The procedure receives only the wearer,
 				// under the key "entity".
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				FoodArmorHelmetTickEventProcedure.executeProcedure($_dependencies);

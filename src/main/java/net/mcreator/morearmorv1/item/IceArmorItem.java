@@ -115,9 +115,6 @@ public class IceArmorItem extends MorearmorModElements.ModElement {
 			// the hook is attached to the boots.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The procedure gets the boots' own stack, keyed "itemstack". It receives no

@@ -98,9 +98,6 @@ public class MagmaArmorItem extends MorearmorModElements.ModElement {
 				// Of the four pieces, only the helmet runs the base onArmorTick before the
 				// procedure. The other three go straight to the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// The procedure receives its input as a map, with the wearer stored under the key
 				// "entity". A new map is built on every tick.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -117,9 +114,6 @@ public class MagmaArmorItem extends MorearmorModElements.ModElement {
 			// it four times per tick.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SlimeArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -132,9 +126,6 @@ public class MagmaArmorItem extends MorearmorModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SlimeArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -147,9 +138,6 @@ public class MagmaArmorItem extends MorearmorModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SlimeArmorHelmetTickEventProcedure.executeProcedure($_dependencies);

@@ -99,9 +99,6 @@ public class ObsidianArmorItem extends MorearmorModElements.ModElement {
 				// Only the helmet calls the inherited tick behaviour, and it does so before the
 				// procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					// A new map is built every tick. The procedure receives nothing but "entity".
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -118,9 +115,6 @@ public class ObsidianArmorItem extends MorearmorModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// All four pieces call the same procedure, so wearing several runs it more than
 				// once per tick.
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -134,9 +128,6 @@ public class ObsidianArmorItem extends MorearmorModElements.ModElement {
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -150,9 +141,6 @@ public class ObsidianArmorItem extends MorearmorModElements.ModElement {
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
