@@ -10,7 +10,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Defines a single non-armor item. The holder is named block but holds that item.
+ * Defines a single non-armor item.
  */
 @MorearmorModElements.ModElement.Tag
 public class EnhanceddiamondItem extends MorearmorModElements.ModElement {
@@ -18,7 +18,7 @@ public class EnhanceddiamondItem extends MorearmorModElements.ModElement {
 	 * The id must match the registry name set in the ItemCustom constructor.
 	 */
 	@ObjectHolder("morearmor:enhanceddiamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnhanceddiamondItem(MorearmorModElements instance) {
 		super(instance, 139);
@@ -46,11 +46,11 @@ public class EnhanceddiamondItem extends MorearmorModElements.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 1.0F;
 		}
 

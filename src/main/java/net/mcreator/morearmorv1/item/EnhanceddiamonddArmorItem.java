@@ -69,9 +69,9 @@ public class EnhanceddiamonddArmorItem extends MorearmorModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// This is evaluated on each call, so EnhanceddiamondItem.block only has to be set
+				// This is evaluated on each call, so EnhanceddiamondItem.item only has to be set
 				// when this runs, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(EnhanceddiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnhanceddiamondItem.item, 1));
 			}
 
 			// Forge strips this method from dedicated servers, so server-side code must not call

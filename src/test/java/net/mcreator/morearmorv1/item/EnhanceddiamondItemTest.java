@@ -17,9 +17,9 @@ class EnhanceddiamondItemTest {
 
 	@Test
 	void stacksToSixteenGlintsAndRepairsTheEnhancedDiamondArmor() {
-		ItemStack diamond = new ItemStack(EnhanceddiamondItem.block, 1);
-		assertEquals(16, EnhanceddiamondItem.block.getMaxStackSize());
-		assertTrue(EnhanceddiamondItem.block.func_77636_d(diamond));
+		ItemStack diamond = new ItemStack(EnhanceddiamondItem.item, 1);
+		assertEquals(16, EnhanceddiamondItem.item.getMaxStackSize());
+		assertTrue(EnhanceddiamondItem.item.func_77636_d(diamond));
 		assertTrue(((ArmorItem) EnhanceddiamonddArmorItem.helmet).getArmorMaterial().func_200898_c().test(diamond));
 	}
 }
