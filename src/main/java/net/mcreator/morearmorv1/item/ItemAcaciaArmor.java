@@ -38,17 +38,17 @@ public class ItemAcaciaArmor extends ElementsMorearmorMod.ModElement {
 	public void initElements() {
 		// Durability 2 scales the vanilla base uses: helmet 22, chest 32, legs 30, boots 26. The
 		// protection array runs boots, legs, chest, helmet, so only chest and legs give a point.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ACACIA_ARMOR", "morearmor:acacia", 2,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ACACIA_ARMOR", "morearmor:acacia", 2,
 				new int[]{0, 1, 1, 0}, 1, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Each item is built inside a supplier, so TabExtraarmor.tab is read when the list is
 		// consumed rather than now. All four pieces share one material.
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("acacia_armorhelmet").setRegistryName("acacia_armorhelmet").func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("acacia_armorbody").setRegistryName("acacia_armorbody").func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("acacia_armorlegs").setRegistryName("acacia_armorlegs").func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("acacia_armorboots").setRegistryName("acacia_armorboots").func_77637_a(TabExtraarmor.tab));
 	}
 

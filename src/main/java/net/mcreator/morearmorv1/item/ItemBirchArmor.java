@@ -38,17 +38,17 @@ public class ItemBirchArmor extends ElementsMorearmorMod.ModElement {
 	public void initElements() {
 		// With durability 2, the pieces last 22 (helmet), 32 (chest), 30 (legs) and 26 (boots)
 		// uses. Protection is indexed boots, legs, chest, helmet, so the set totals 2 points.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BIRCH_ARMOR", "morearmor:birch", 2,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BIRCH_ARMOR", "morearmor:birch", 2,
 				new int[]{0, 1, 1, 0}, 1, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// The supplier delays construction, so the tab field is read later and must be set by
 		// then. The unlocalized and registry names are kept equal.
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("birch_armorhelmet").setRegistryName("birch_armorhelmet").func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("birch_armorbody").setRegistryName("birch_armorbody").func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("birch_armorlegs").setRegistryName("birch_armorlegs").func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("birch_armorboots").setRegistryName("birch_armorboots").func_77637_a(TabExtraarmor.tab));
 	}
 

@@ -38,17 +38,17 @@ public class ItemCoalArmor extends ElementsMorearmorMod.ModElement {
 	public void initElements() {
 		// Durability 5 gives helmet 55, chest 80, legs 75, boots 65 uses. Every slot gives 1
 		// protection point, for 4 in a full set, and enchantability is 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COAL_ARMOR", "morearmor:coal", 5,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("COAL_ARMOR", "morearmor:coal", 5,
 				new int[]{1, 1, 1, 1}, 3, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Construction is deferred to the supplier, so TabExtraarmor.tab must already exist when
 		// the items list is read. All pieces share the same material.
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("coal_armorhelmet").setRegistryName("coal_armorhelmet").func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("coal_armorbody").setRegistryName("coal_armorbody").func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("coal_armorlegs").setRegistryName("coal_armorlegs").func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("coal_armorboots").setRegistryName("coal_armorboots").func_77637_a(TabExtraarmor.tab));
 	}
 

@@ -38,20 +38,20 @@ public class ItemCobblestoneArmor extends ElementsMorearmorMod.ModElement {
 	public void initElements() {
 		// Durability 3 gives helmet 33, chest 48, legs 45, boots 39 uses. Only chest and legs give
 		// protection, since the array order is boots, legs, chest, helmet. Toughness is 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COBBLESTONE_ARMOR", "morearmor:cobblestone", 3,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("COBBLESTONE_ARMOR", "morearmor:cobblestone", 3,
 				new int[]{0, 1, 1, 0}, 2, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1F);
 		// The item is built when the supplier runs, so the tab is looked up then, not here.
 		// Unlocalized and registry names stay equal.
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("cobblestone_armorhelmet").setRegistryName("cobblestone_armorhelmet")
 				.func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("cobblestone_armorbody").setRegistryName("cobblestone_armorbody")
 				.func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("cobblestone_armorlegs").setRegistryName("cobblestone_armorlegs")
 				.func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("cobblestone_armorboots").setRegistryName("cobblestone_armorboots")
 				.func_77637_a(TabExtraarmor.tab));
 	}

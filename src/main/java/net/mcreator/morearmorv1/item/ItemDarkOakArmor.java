@@ -39,20 +39,20 @@ public class ItemDarkOakArmor extends ElementsMorearmorMod.ModElement {
 		// The texture name "morearmor:darkoak" has no underscore, unlike the registry names. Armor
 		// textures are found under this name, not the item's. Durability 2 gives helmet 22, chest
 		// 32, legs 30, boots 26 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARK_OAK_ARMOR", "morearmor:darkoak", 2,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DARK_OAK_ARMOR", "morearmor:darkoak", 2,
 				new int[]{0, 1, 1, 0}, 1, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// The supplier defers building the item, so TabExtraarmor.tab is read only when the items
 		// list is consumed.
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("dark_oak_armorhelmet").setRegistryName("dark_oak_armorhelmet")
 				.func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("dark_oak_armorbody").setRegistryName("dark_oak_armorbody")
 				.func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("dark_oak_armorlegs").setRegistryName("dark_oak_armorlegs")
 				.func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("dark_oak_armorboots").setRegistryName("dark_oak_armorboots")
 				.func_77637_a(TabExtraarmor.tab));
 	}

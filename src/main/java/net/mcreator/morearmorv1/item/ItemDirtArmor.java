@@ -41,20 +41,20 @@ public class ItemDirtArmor extends ElementsMorearmorMod.ModElement {
    public void initElements() {
       // The reduction array runs boots, legs, chest, helmet: 1, 1, 2, 1, a full set of 5. A
       // durability factor of 15 gives 195, 225, 240 and 165 uses in that order.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIRT_ARMOR", "morearmor:dirt", 15, new int[]{1, 1, 2, 1}, 9, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+      ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DIRT_ARMOR", "morearmor:dirt", 15, new int[]{1, 1, 2, 1}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
       // Each supplier builds its piece only when it is called, and all four pieces share one
       // material.
       this.elements.items.add(() -> {
-         return ((Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("dirt_armorhelmet")).setRegistryName("dirt_armorhelmet")).func_77637_a(TabExtraarmor.tab);
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("dirt_armorhelmet").setRegistryName("dirt_armorhelmet").func_77637_a(TabExtraarmor.tab);
       });
       this.elements.items.add(() -> {
-         return ((Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("dirt_armorbody")).setRegistryName("dirt_armorbody")).func_77637_a(TabExtraarmor.tab);
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("dirt_armorbody").setRegistryName("dirt_armorbody").func_77637_a(TabExtraarmor.tab);
       });
       this.elements.items.add(() -> {
-         return ((Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("dirt_armorlegs")).setRegistryName("dirt_armorlegs")).func_77637_a(TabExtraarmor.tab);
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("dirt_armorlegs").setRegistryName("dirt_armorlegs").func_77637_a(TabExtraarmor.tab);
       });
       this.elements.items.add(() -> {
-         return ((Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("dirt_armorboots")).setRegistryName("dirt_armorboots")).func_77637_a(TabExtraarmor.tab);
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("dirt_armorboots").setRegistryName("dirt_armorboots").func_77637_a(TabExtraarmor.tab);
       });
    }
 

@@ -42,19 +42,19 @@ public class ItemEggArmor extends ElementsMorearmorMod.ModElement {
       // Boots, legs, chest and helmet each reduce damage by 1, a full set of 4. Factor 15 gives
       // 195, 225, 240 and 165 durability. Textures come from the morearmor domain as egg_layer_1
       // and egg_layer_2.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EGG_ARMOR", "morearmor:egg", 15, new int[]{1, 1, 1, 1}, 9, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+      ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("EGG_ARMOR", "morearmor:egg", 15, new int[]{1, 1, 1, 1}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
       // The material is created once and captured by all four suppliers.
       this.elements.items.add(() -> {
-         return ((Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("egg_armorhelmet")).setRegistryName("egg_armorhelmet")).func_77637_a(TabExtraarmor.tab);
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("egg_armorhelmet").setRegistryName("egg_armorhelmet").func_77637_a(TabExtraarmor.tab);
       });
       this.elements.items.add(() -> {
-         return ((Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("egg_armorbody")).setRegistryName("egg_armorbody")).func_77637_a(TabExtraarmor.tab);
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("egg_armorbody").setRegistryName("egg_armorbody").func_77637_a(TabExtraarmor.tab);
       });
       this.elements.items.add(() -> {
-         return ((Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("egg_armorlegs")).setRegistryName("egg_armorlegs")).func_77637_a(TabExtraarmor.tab);
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("egg_armorlegs").setRegistryName("egg_armorlegs").func_77637_a(TabExtraarmor.tab);
       });
       this.elements.items.add(() -> {
-         return ((Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("egg_armorboots")).setRegistryName("egg_armorboots")).func_77637_a(TabExtraarmor.tab);
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("egg_armorboots").setRegistryName("egg_armorboots").func_77637_a(TabExtraarmor.tab);
       });
    }
 

@@ -41,19 +41,19 @@ public class ItemEmeraldArmor extends ElementsMorearmorMod.ModElement {
    public void initElements() {
       // The reduction order is boots, legs, chest, helmet: 4, 12, 10, 4, a full set of 30. Factor
       // 30 gives 390, 450, 480 and 330 durability. Toughness 2.0 counts on top of the reduction.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALD_ARMOR", "morearmor:emerald", 30, new int[]{4, 12, 10, 4}, 18, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
-      // Changing enuma here changes every emerald piece, since all four suppliers share it.
+      ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("EMERALD_ARMOR", "morearmor:emerald", 30, new int[]{4, 12, 10, 4}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
+      // Changing armormaterial here changes every emerald piece, since all four suppliers share it.
       this.elements.items.add(() -> {
-         return ((Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emerald_armorhelmet")).setRegistryName("emerald_armorhelmet")).func_77637_a(TabExtraarmor.tab);
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emerald_armorhelmet").setRegistryName("emerald_armorhelmet").func_77637_a(TabExtraarmor.tab);
       });
       this.elements.items.add(() -> {
-         return ((Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("emerald_armorbody")).setRegistryName("emerald_armorbody")).func_77637_a(TabExtraarmor.tab);
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("emerald_armorbody").setRegistryName("emerald_armorbody").func_77637_a(TabExtraarmor.tab);
       });
       this.elements.items.add(() -> {
-         return ((Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("emerald_armorlegs")).setRegistryName("emerald_armorlegs")).func_77637_a(TabExtraarmor.tab);
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("emerald_armorlegs").setRegistryName("emerald_armorlegs").func_77637_a(TabExtraarmor.tab);
       });
       this.elements.items.add(() -> {
-         return ((Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("emerald_armorboots")).setRegistryName("emerald_armorboots")).func_77637_a(TabExtraarmor.tab);
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("emerald_armorboots").setRegistryName("emerald_armorboots").func_77637_a(TabExtraarmor.tab);
       });
    }
 

@@ -42,19 +42,19 @@ public class ItemFlintArmor extends ElementsMorearmorMod.ModElement {
       // Every slot reduces damage by 2, a full set of 8. Factor 15 yields boots 195, legs 225,
       // chest 240 and helmet 165. Textures are flint_layer_1 and flint_layer_2 in the morearmor
       // domain.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLINT_ARMOR", "morearmor:flint", 15, new int[]{2, 2, 2, 2}, 9, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
-      // Pieces are built only when their suppliers are called, and all four share enuma.
+      ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("FLINT_ARMOR", "morearmor:flint", 15, new int[]{2, 2, 2, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+      // Pieces are built only when their suppliers are called, and all four share armormaterial.
       this.elements.items.add(() -> {
-         return ((Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("flint_armorhelmet")).setRegistryName("flint_armorhelmet")).func_77637_a(TabExtraarmor.tab);
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("flint_armorhelmet").setRegistryName("flint_armorhelmet").func_77637_a(TabExtraarmor.tab);
       });
       this.elements.items.add(() -> {
-         return ((Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("flint_armorbody")).setRegistryName("flint_armorbody")).func_77637_a(TabExtraarmor.tab);
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("flint_armorbody").setRegistryName("flint_armorbody").func_77637_a(TabExtraarmor.tab);
       });
       this.elements.items.add(() -> {
-         return ((Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("flint_armorlegs")).setRegistryName("flint_armorlegs")).func_77637_a(TabExtraarmor.tab);
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("flint_armorlegs").setRegistryName("flint_armorlegs").func_77637_a(TabExtraarmor.tab);
       });
       this.elements.items.add(() -> {
-         return ((Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("flint_armorboots")).setRegistryName("flint_armorboots")).func_77637_a(TabExtraarmor.tab);
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("flint_armorboots").setRegistryName("flint_armorboots").func_77637_a(TabExtraarmor.tab);
       });
    }
 

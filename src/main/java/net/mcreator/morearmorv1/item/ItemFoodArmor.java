@@ -47,18 +47,15 @@ public class ItemFoodArmor extends ElementsMorearmorMod.ModElement {
    public void initElements() {
       // Boots, legs, chest and helmet reduce damage by 2, 6, 5 and 2, a full set of 15, plus
       // toughness 1.0. Factor 15 gives 195, 225, 240 and 165 durability.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FOOD_ARMOR", "morearmor:food", 15, new int[]{2, 6, 5, 2}, 9, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0F);
+      ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("FOOD_ARMOR", "morearmor:food", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0F);
       this.elements.items.add(() -> {
          // An anonymous subclass gives just the helmet its tick hook while keeping the shared
          // material.
-         return ((Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                // The super call keeps the inherited armor tick behaviour before the procedure
                // runs.
                super.onArmorTick(world, entity, itemstack);
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
                // A fresh map is built on every tick and carries only the wearer, under the key
                // "entity".
                Map $_dependencies = new HashMap();
@@ -67,16 +64,16 @@ public class ItemFoodArmor extends ElementsMorearmorMod.ModElement {
                // worn helmet.
                ProcedureFoodArmorHelmetTickEvent.executeProcedure($_dependencies);
             }
-         }.func_77655_b("food_armorhelmet")).setRegistryName("food_armorhelmet")).func_77637_a(TabExtraarmor.tab);
+         }.func_77655_b("food_armorhelmet").setRegistryName("food_armorhelmet").func_77637_a(TabExtraarmor.tab);
       });
       this.elements.items.add(() -> {
-         return ((Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("food_armorbody")).setRegistryName("food_armorbody")).func_77637_a(TabExtraarmor.tab);
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("food_armorbody").setRegistryName("food_armorbody").func_77637_a(TabExtraarmor.tab);
       });
       this.elements.items.add(() -> {
-         return ((Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("food_armorlegs")).setRegistryName("food_armorlegs")).func_77637_a(TabExtraarmor.tab);
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("food_armorlegs").setRegistryName("food_armorlegs").func_77637_a(TabExtraarmor.tab);
       });
       this.elements.items.add(() -> {
-         return ((Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("food_armorboots")).setRegistryName("food_armorboots")).func_77637_a(TabExtraarmor.tab);
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("food_armorboots").setRegistryName("food_armorboots").func_77637_a(TabExtraarmor.tab);
       });
    }
 

@@ -47,24 +47,21 @@ public class ItemIceArmor extends ElementsMorearmorMod.ModElement {
 	public void initElements() {
 		// Durability is a per-slot base times 8: helmet 88, chest 128, legs 120, boots 104. The
 		// protection array runs feet, legs, chest, head, so boots 1, legs 3, chest 3, helmet 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ICE_ARMOR", "morearmor:ice", 8, new int[]{1, 3, 3, 1}, 5,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ICE_ARMOR", "morearmor:ice", 8, new int[]{1, 3, 3, 1}, 5,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Each supplier builds its item only when called, using the material created above, so
 		// that line must come first.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ice_armorhelmet").setRegistryName("ice_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ice_armorhelmet").setRegistryName("ice_armorhelmet")
 				.func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ice_armorbody").setRegistryName("ice_armorbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ice_armorbody").setRegistryName("ice_armorbody")
 				.func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ice_armorlegs").setRegistryName("ice_armorlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ice_armorlegs").setRegistryName("ice_armorlegs")
 				.func_77637_a(TabExtraarmor.tab));
 		// onArmorTick fires every tick while these boots are worn, so the procedure runs just as
 		// often.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The map carries only "itemstack", so the procedure gets no world, wearer or
 					// position from here.

@@ -40,17 +40,17 @@ public class ItemIronBarArmor extends ElementsMorearmorMod.ModElement {
 		// Durability is a per-slot base times 15: helmet 165, chest 240, legs 225, boots 195.
 		// Protection runs feet, legs, chest, head: boots 2, legs 5, chest 4, helmet 2, plus
 		// toughness 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IRON_BAR_ARMOR", "morearmor:ironbar", 15, new int[]{2, 5, 4, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1F);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("IRON_BAR_ARMOR", "morearmor:ironbar", 15, new int[]{2, 5, 4, 2}, 9,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1F);
 		// Items are built only when their supplier is called. The texture name "morearmor:ironbar"
 		// picks the worn layers and need not match these item names.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("iron_bar_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("iron_bar_armorhelmet")
 				.setRegistryName("iron_bar_armorhelmet").func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("iron_bar_armorbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("iron_bar_armorbody")
 				.setRegistryName("iron_bar_armorbody").func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("iron_bar_armorlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("iron_bar_armorlegs")
 				.setRegistryName("iron_bar_armorlegs").func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("iron_bar_armorboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("iron_bar_armorboots")
 				.setRegistryName("iron_bar_armorboots").func_77637_a(TabExtraarmor.tab));
 	}
 

@@ -40,16 +40,16 @@ public class ItemJungleArmor extends ElementsMorearmorMod.ModElement {
 		// Durability is a per-slot base times 2: helmet 22, chest 32, legs 30, boots 26.
 		// Protection runs feet, legs, chest, head, so boots and helmet give 0 and chest and legs
 		// give 1 each.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JUNGLE_ARMOR", "morearmor:jungle", 2, new int[]{0, 1, 1, 0}, 1,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("JUNGLE_ARMOR", "morearmor:jungle", 2, new int[]{0, 1, 1, 0}, 1,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Each supplier makes a new item only when called, and all four share the material above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("jungle_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("jungle_armorhelmet")
 				.setRegistryName("jungle_armorhelmet").func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("jungle_armorbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("jungle_armorbody")
 				.setRegistryName("jungle_armorbody").func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("jungle_armorlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("jungle_armorlegs")
 				.setRegistryName("jungle_armorlegs").func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("jungle_armorboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("jungle_armorboots")
 				.setRegistryName("jungle_armorboots").func_77637_a(TabExtraarmor.tab));
 	}
 

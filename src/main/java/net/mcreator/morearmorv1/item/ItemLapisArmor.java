@@ -40,17 +40,17 @@ public class ItemLapisArmor extends ElementsMorearmorMod.ModElement {
 		// Durability is a per-slot base times 15: helmet 165, chest 240, legs 225, boots 195.
 		// Protection runs feet, legs, chest, head: boots 2, legs 6, chest 5, helmet 2, plus
 		// toughness 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LAPIS_ARMOR", "morearmor:lapis", 15, new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1F);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LAPIS_ARMOR", "morearmor:lapis", 15, new int[]{2, 6, 5, 2}, 9,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1F);
 		// Suppliers defer building each item until called. The worn-layer textures come from
 		// "morearmor:lapis", not from the item names.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lapis_armorhelmet").setRegistryName("lapis_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lapis_armorhelmet").setRegistryName("lapis_armorhelmet")
 				.func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lapis_armorbody").setRegistryName("lapis_armorbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lapis_armorbody").setRegistryName("lapis_armorbody")
 				.func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lapis_armorlegs").setRegistryName("lapis_armorlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lapis_armorlegs").setRegistryName("lapis_armorlegs")
 				.func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lapis_armorboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("lapis_armorboots")
 				.setRegistryName("lapis_armorboots").func_77637_a(TabExtraarmor.tab));
 	}
 

@@ -40,17 +40,17 @@ public class ItemLeavesArmor extends ElementsMorearmorMod.ModElement {
 		// Durability is a per-slot base times 6: helmet 66, chest 96, legs 90, boots 78.
 		// Protection runs feet, legs, chest, head: boots 1, legs 2, chest 2, helmet 1, with no
 		// toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEAVES_ARMOR", "morearmor:leaves", 6, new int[]{1, 2, 2, 1}, 4,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LEAVES_ARMOR", "morearmor:leaves", 6, new int[]{1, 2, 2, 1}, 4,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Each supplier builds its item only when called, and all four capture the material made
 		// above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("leaves_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("leaves_armorhelmet")
 				.setRegistryName("leaves_armorhelmet").func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("leaves_armorbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("leaves_armorbody")
 				.setRegistryName("leaves_armorbody").func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("leaves_armorlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("leaves_armorlegs")
 				.setRegistryName("leaves_armorlegs").func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("leaves_armorboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("leaves_armorboots")
 				.setRegistryName("leaves_armorboots").func_77637_a(TabExtraarmor.tab));
 	}
 

@@ -40,17 +40,17 @@ public class ItemNetherQuartzArmor extends ElementsMorearmorMod.ModElement {
 		// Durability is a per-slot base times 15: helmet 165, chest 240, legs 225, boots 195.
 		// Protection runs feet, legs, chest, head: boots 2, legs 4, chest 3, helmet 2, plus
 		// toughness 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NETHER_QUARTZ_ARMOR", "morearmor:netherquartz", 15, new int[]{2, 4, 3, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1F);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("NETHER_QUARTZ_ARMOR", "morearmor:netherquartz", 15, new int[]{2, 4, 3, 2}, 9,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1F);
 		// Items are built only when their supplier is called. The texture name
 		// "morearmor:netherquartz" selects the worn layers and differs from the item names.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("nether_quartz_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("nether_quartz_armorhelmet")
 				.setRegistryName("nether_quartz_armorhelmet").func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("nether_quartz_armorbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("nether_quartz_armorbody")
 				.setRegistryName("nether_quartz_armorbody").func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("nether_quartz_armorlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("nether_quartz_armorlegs")
 				.setRegistryName("nether_quartz_armorlegs").func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("nether_quartz_armorboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("nether_quartz_armorboots")
 				.setRegistryName("nether_quartz_armorboots").func_77637_a(TabExtraarmor.tab));
 	}
 

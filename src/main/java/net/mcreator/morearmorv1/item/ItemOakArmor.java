@@ -41,13 +41,13 @@ public class ItemOakArmor extends ElementsMorearmorMod.ModElement {
 	public void initElements() {
 		// Points are indexed feet, legs, chest, head: boots 0, legs 1, chest 1, helmet 0.
 		// Durability factor 3 gives max damage 39, 45, 48 and 33 in that order.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OAK_ARMOR", "morearmor:oak", 3, new int[]{0, 1, 1, 0}, 2,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("OAK_ARMOR", "morearmor:oak", 3, new int[]{0, 1, 1, 0}, 2,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Each supplier builds its item only when called, and all four share this material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("oak_armorhelmet").setRegistryName("oak_armorhelmet").func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("oak_armorbody").setRegistryName("oak_armorbody").func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("oak_armorlegs").setRegistryName("oak_armorlegs").func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("oak_armorboots").setRegistryName("oak_armorboots").func_77637_a(TabExtraarmor.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("oak_armorhelmet").setRegistryName("oak_armorhelmet").func_77637_a(TabExtraarmor.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("oak_armorbody").setRegistryName("oak_armorbody").func_77637_a(TabExtraarmor.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("oak_armorlegs").setRegistryName("oak_armorlegs").func_77637_a(TabExtraarmor.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("oak_armorboots").setRegistryName("oak_armorboots").func_77637_a(TabExtraarmor.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

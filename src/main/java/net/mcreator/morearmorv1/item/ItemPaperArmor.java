@@ -41,13 +41,13 @@ public class ItemPaperArmor extends ElementsMorearmorMod.ModElement {
 	public void initElements() {
 		// Points are indexed feet, legs, chest, head: boots 2, legs 2, chest 3, helmet 2, for 9 in
 		// all. Durability factor 15 gives max damage 195, 225, 240 and 165 in that order.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PAPER_ARMOR", "morearmor:paper", 15, new int[]{2, 2, 3, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("PAPER_ARMOR", "morearmor:paper", 15, new int[]{2, 2, 3, 2}, 9,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Each supplier builds its item only when called, and all four share this material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("paper_armorhelmet").setRegistryName("paper_armorhelmet").func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("paper_armorbody").setRegistryName("paper_armorbody").func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("paper_armorlegs").setRegistryName("paper_armorlegs").func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("paper_armorboots").setRegistryName("paper_armorboots").func_77637_a(TabExtraarmor.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("paper_armorhelmet").setRegistryName("paper_armorhelmet").func_77637_a(TabExtraarmor.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("paper_armorbody").setRegistryName("paper_armorbody").func_77637_a(TabExtraarmor.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("paper_armorlegs").setRegistryName("paper_armorlegs").func_77637_a(TabExtraarmor.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("paper_armorboots").setRegistryName("paper_armorboots").func_77637_a(TabExtraarmor.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -42,13 +42,13 @@ public class ItemRedstoneArmor extends ElementsMorearmorMod.ModElement {
 		// Points are indexed feet, legs, chest, head, so the legs (5) outrank the chest (4) here.
 		// Factor 12 gives max damage 156, 180, 192 and 132. This is the only set with toughness,
 		// at 1.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDSTONE_ARMOR", "morearmor:redstone", 12, new int[]{2, 5, 4, 2}, 7,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0F);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("REDSTONE_ARMOR", "morearmor:redstone", 12, new int[]{2, 5, 4, 2}, 7,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0F);
 		// Each supplier builds its item only when called, and all four share this material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("redstone_armorhelmet").setRegistryName("redstone_armorhelmet").func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("redstone_armorbody").setRegistryName("redstone_armorbody").func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("redstone_armorlegs").setRegistryName("redstone_armorlegs").func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("redstone_armorboots").setRegistryName("redstone_armorboots").func_77637_a(TabExtraarmor.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("redstone_armorhelmet").setRegistryName("redstone_armorhelmet").func_77637_a(TabExtraarmor.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("redstone_armorbody").setRegistryName("redstone_armorbody").func_77637_a(TabExtraarmor.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("redstone_armorlegs").setRegistryName("redstone_armorlegs").func_77637_a(TabExtraarmor.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("redstone_armorboots").setRegistryName("redstone_armorboots").func_77637_a(TabExtraarmor.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

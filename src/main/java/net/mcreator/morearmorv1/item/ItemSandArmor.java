@@ -41,13 +41,13 @@ public class ItemSandArmor extends ElementsMorearmorMod.ModElement {
 	public void initElements() {
 		// Points are indexed feet, legs, chest, head: boots 1, legs 1, chest 2, helmet 1, for 5 in
 		// all. Durability factor 15 gives max damage 195, 225, 240 and 165 in that order.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAND_ARMOR", "morearmor:sand", 15, new int[]{1, 1, 2, 1}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SAND_ARMOR", "morearmor:sand", 15, new int[]{1, 1, 2, 1}, 9,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Each supplier builds its item only when called, and all four share this material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sand_armorhelmet").setRegistryName("sand_armorhelmet").func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("sand_armorbody").setRegistryName("sand_armorbody").func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("sand_armorlegs").setRegistryName("sand_armorlegs").func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("sand_armorboots").setRegistryName("sand_armorboots").func_77637_a(TabExtraarmor.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sand_armorhelmet").setRegistryName("sand_armorhelmet").func_77637_a(TabExtraarmor.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sand_armorbody").setRegistryName("sand_armorbody").func_77637_a(TabExtraarmor.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sand_armorlegs").setRegistryName("sand_armorlegs").func_77637_a(TabExtraarmor.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sand_armorboots").setRegistryName("sand_armorboots").func_77637_a(TabExtraarmor.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

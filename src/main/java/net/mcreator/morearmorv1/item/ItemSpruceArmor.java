@@ -42,13 +42,13 @@ public class ItemSpruceArmor extends ElementsMorearmorMod.ModElement {
 		// Points are indexed feet, legs, chest, head: boots 0, legs 1, chest 1, helmet 0.
 		// Durability factor 2 gives max damage 26, 30, 32 and 22 in that order, the lowest of
 		// these sets.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPRUCE_ARMOR", "morearmor:spruce", 2, new int[]{0, 1, 1, 0}, 1,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SPRUCE_ARMOR", "morearmor:spruce", 2, new int[]{0, 1, 1, 0}, 1,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Each supplier builds its item only when called, and all four share this material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("spruce_armorhelmet").setRegistryName("spruce_armorhelmet").func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("spruce_armorbody").setRegistryName("spruce_armorbody").func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("spruce_armorlegs").setRegistryName("spruce_armorlegs").func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("spruce_armorboots").setRegistryName("spruce_armorboots").func_77637_a(TabExtraarmor.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("spruce_armorhelmet").setRegistryName("spruce_armorhelmet").func_77637_a(TabExtraarmor.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("spruce_armorbody").setRegistryName("spruce_armorbody").func_77637_a(TabExtraarmor.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("spruce_armorlegs").setRegistryName("spruce_armorlegs").func_77637_a(TabExtraarmor.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("spruce_armorboots").setRegistryName("spruce_armorboots").func_77637_a(TabExtraarmor.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -41,16 +41,16 @@ public class ItemSugarcaneArmor extends ElementsMorearmorMod.ModElement {
 	public void initElements() {
 		// The reduction array runs feet to head: boots 1, leggings 2, chestplate 2, helmet 1, so 6
 		// points in all. Durability factor 15 gives a helmet 11 × 15 = 165 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUGARCANE_ARMOR", "morearmor:sugarcane", 15,
-				new int[]{1, 2, 2, 1}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SUGARCANE_ARMOR", "morearmor:sugarcane", 15,
+				new int[]{1, 2, 2, 1}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Each supplier defers construction and captures the same material instance.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("sugarcane_armorhelmet").setRegistryName("sugarcane_armorhelmet").func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("sugarcane_armorbody").setRegistryName("sugarcane_armorbody").func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("sugarcane_armorlegs").setRegistryName("sugarcane_armorlegs").func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("sugarcane_armorboots").setRegistryName("sugarcane_armorboots").func_77637_a(TabExtraarmor.tab));
 	}
 

@@ -41,16 +41,16 @@ public class ItemTNTArmor extends ElementsMorearmorMod.ModElement {
 	public void initElements() {
 		// Feet to head: boots 2, leggings 5, chestplate 4, helmet 2, so 13 points total. Factor 15
 		// makes a chestplate 16 × 15 = 240 uses. Enchantability is 10.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TNT_ARMOR", "morearmor:tnt", 15, new int[]{2, 5, 4, 2}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TNT_ARMOR", "morearmor:tnt", 15, new int[]{2, 5, 4, 2}, 10,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// The supplier defers construction. All four pieces capture one material instance.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("tnt_armorhelmet").setRegistryName("tnt_armorhelmet").func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("tnt_armorbody").setRegistryName("tnt_armorbody").func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("tnt_armorlegs").setRegistryName("tnt_armorlegs").func_77637_a(TabExtraarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("tnt_armorboots").setRegistryName("tnt_armorboots").func_77637_a(TabExtraarmor.tab));
 	}
 
